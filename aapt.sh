@@ -1,7 +1,7 @@
 # Packages the manifest and res into target/resources.ap_ with R.java's ids.
 # $1: android-all jar (framework resources); $2: androidx.test monitor AAR, whose classes the tests need.
 set -e
-rm -rf target/res && cp -r src/main/res target
+rm -rf target/res && mkdir -p target && cp -r src/main/res target
 awk 'BEGIN { print "<resources>" } END { print "</resources>" } / class / { t = $5 }
   / int / { n = $4; if (t == "style") gsub(/_/, ".", n); sub(/;/, "", $6)
     print "<public type=\"" t "\" name=\"" n "\" id=\"" $6 "\"/>" }' \
